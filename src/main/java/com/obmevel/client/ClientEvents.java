@@ -1,0 +1,4 @@
+package com.obmevel.client;
+
+public class ClientEvents {
+}
